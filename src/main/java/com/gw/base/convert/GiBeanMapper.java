@@ -15,7 +15,7 @@ public interface GiBeanMapper<S, T> {
     /**
      * Lookup is keyed by the source and target classes, so each pair resolves to its own mapper.
      */
-    static <S, T> GiBeanMapper<S, T> getMapper(Class<? extends S> sourceClass, Class<? extends S> targetClass) {
+    static <S, T> GiBeanMapper<S, T> getMapper(Class<? extends S> sourceClass, Class<? extends T> targetClass) {
         return GwSpHelper.load(GiBeanMapper.class, sourceClass, targetClass);
     }
 

@@ -1,0 +1,31 @@
+package com.gw.base.lang.invoke;
+
+import com.gw.base.exception.GwException;
+import java.lang.StackWalker.StackFrame;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * @描述: 按调用方法的@GaMethodHandDefine转调目标类的静态方法
+ */
+public class GkMethodHand {
+
+    @SuppressWarnings("unchecked")
+    public static <R> R invokeSelf(Object... args) {
+        StackFrame caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+                .walk(frames -> frames.skip(1).findFirst()).get();
+        try {
+            MethodType type = caller.getMethodType();
+            GaMethodHandDefine define = caller.getDeclaringClass()
+                    .getDeclaredMethod(caller.getMethodName(), type.parameterArray())
+                    .getAnnotation(GaMethodHandDefine.class);
+            return (R) MethodHandles.publicLookup()
+                    .findStatic(Class.forName(define.expectClassName()), define.expectMethodName(), type)
+                    .invokeWithArguments(args);
+        } catch (Throwable e) {
+            GwException ex = new GwException("{}.{}转调失败:{}", caller.getClassName(), caller.getMethodName(), e);
+            ex.initCause(e);
+            throw ex;
+        }
+    }
+}
