@@ -6,20 +6,6 @@ package com.gw.base.exception;
 public class GwException extends RuntimeException {
 
     public GwException(String message, Object... args) {
-        super(format(message, args));
-    }
-
-    private static String format(String message, Object[] args) {
-        StringBuilder sb = new StringBuilder();
-        int from = 0;
-        for (Object arg : args) {
-            int at = message.indexOf("{}", from);
-            if (at < 0) {
-                break;
-            }
-            sb.append(message, from, at).append(arg);
-            from = at + 2;
-        }
-        return sb.append(message, from, message.length()).toString();
+        super(String.format(message.replace("%", "%%").replace("{}", "%s"), args));
     }
 }

@@ -1,9 +1,6 @@
 package com.gw.base.lang.invoke;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 /**
  * @描述: 方法交由指定类的同名同签名静态方法实现

@@ -1,7 +1,6 @@
 package com.gw.base.lang.invoke;
 
 import com.gw.base.exception.GwException;
-import java.lang.StackWalker.StackFrame;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
@@ -12,7 +11,7 @@ public class GkMethodHand {
 
     @SuppressWarnings("unchecked")
     public static <R> R invokeSelf(Object... args) {
-        StackFrame caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+        var caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
                 .walk(frames -> frames.skip(1).findFirst()).get();
         try {
             MethodType type = caller.getMethodType();
@@ -23,9 +22,7 @@ public class GkMethodHand {
                     .findStatic(Class.forName(define.expectClassName()), define.expectMethodName(), type)
                     .invokeWithArguments(args);
         } catch (Throwable e) {
-            GwException ex = new GwException("{}.{}转调失败:{}", caller.getClassName(), caller.getMethodName(), e);
-            ex.initCause(e);
-            throw ex;
+            throw (GwException) new GwException("{}.{}转调失败:{}", caller.getClassName(), caller.getMethodName(), e).initCause(e);
         }
     }
 }
