@@ -13,10 +13,10 @@ public interface GiClientActiver<C extends GiClient<?>> {
     C activeClient();
 
     /** 激活客户端 */
-    void active(C u);
+    void active(C c);
 
     /** 失效客户端 */
-    void deactive(C u);
+    void deactive(C c);
 
     /** 获取客户端激活器 */
     @GaMethodHandDefine(expectClassName = "com.gw.web.client.GwWebClientActiver", expectMethodName = "getClientActiver")
